@@ -1,0 +1,3 @@
+// Stand-in for Tinkers' MaterialRenderInfo.
+package slimeknights.tconstruct.library.client.materials;
+public record MaterialRenderInfo(int vertexColor) {}

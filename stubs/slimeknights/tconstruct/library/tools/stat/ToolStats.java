@@ -1,0 +1,3 @@
+// Stand-in for Tinkers' ToolStats.
+package slimeknights.tconstruct.library.tools.stat;
+public enum ToolStats { ATTACK_SPEED }

@@ -1,0 +1,3 @@
+// Stand-in for GeckoLib's AnimationState.
+package software.bernie.geckolib.core.animation;
+public class AnimationState<T> {}
