@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.jodah.typetools.*;
 public class IEventBus {
-    private final Map<Consumer<Object>, Class<?>> listeners = new HashMap<>();
+    private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
     public <T> void addListener(Consumer<T> listener) {
         listeners.put((Consumer<Object>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()));
     }
